@@ -1,0 +1,5 @@
+// Stand-in for the Spigot server's class.
+package org.spigotmc;
+
+public class SpigotWorldConfig {
+}
