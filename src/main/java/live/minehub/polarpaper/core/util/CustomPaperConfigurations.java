@@ -22,11 +22,9 @@ public class CustomPaperConfigurations extends PaperConfigurations {
         try {
             // WorldConfiguration's constructor is not public, so reach it through a private lookup
             WORLD_CONFIG_CONSTRUCTOR = MethodHandles.privateLookupIn(WorldConfiguration.class, MethodHandles.lookup()).findConstructor(WorldConfiguration.class, MethodType.methodType(void.class, SpigotWorldConfig.class, Identifier.class));
-            // The casts set the call-site types to the constructor's parameters, since invoke
-            // adapts by static argument types.
             DEFAULT_WORLD_CONFIG = (WorldConfiguration) WORLD_CONFIG_CONSTRUCTOR.invoke(
-                    (SpigotWorldConfig) SPIGOT_WORLD_DEFAULTS.get(),
-                    (Identifier) WORLD_DEFAULTS_KEY
+                    SPIGOT_WORLD_DEFAULTS.get(),
+                    WORLD_DEFAULTS_KEY
             );
 
         } catch (Throwable e) {
